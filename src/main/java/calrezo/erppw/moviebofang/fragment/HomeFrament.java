@@ -1,0 +1,99 @@
+package calrezo.erppw.moviebofang.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import h.c.a.d_2;
+import h.c.a.e_2;
+import h.c.a.k_2;
+
+import calrezo.erppw.moviebofang.R;
+import calrezo.erppw.moviebofang.activty.ArticleDetailActivity;
+import calrezo.erppw.moviebofang.activty.LocalVieoActivity;
+import calrezo.erppw.moviebofang.ad.AdFragment;
+import calrezo.erppw.moviebofang.adapter.DataModelAdapter;
+import calrezo.erppw.moviebofang.data.DataRepository;
+import calrezo.erppw.moviebofang.entity.DataModel;
+
+import java.util.List;
+
+/**
+ * Home tab that lists data entries, opens a detail page on tap and then shows an ad.
+ */
+public class HomeFrament extends AdFragment {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private DataModelAdapter adapter;
+
+    @Override
+    protected void initViews() {
+        List<DataModel> dataList= DataRepository.getDataList();
+        // Shows only entries from index 140 onward. If the repository returns fewer than 140
+        // items, subList throws IndexOutOfBoundsException. With exactly 140 the list is empty. The
+        // sublist is a view of dataList, so adding to or removing from dataList invalidates it.
+        List<DataModel> dataList2=dataList.subList(140,dataList.size());
+        adapter=new DataModelAdapter(dataList2);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        adapter.N((h.a.a.a.a.b adapter1, View view, int i)->onItemClick(adapter1,view,i));
+    }
+
+    private void onItemClick(h.a.a.a.a.b adapter1, View view, int position){
+        // Reads the row through the field adapter, not the adapter1 passed to the callback.
+        DataModel model=adapter.x(position);
+        ArticleDetailActivity.start(getContext(),model);
+        // The ad is requested after the detail page is started.
+        showAd();
+    }
+
+    @Override
+    protected void initListeners() {
+
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @OnClick({R.id.localvideo})
+    public void onClick(View v) {
+        if (v.getId() == R.id.localvideo) {
+            k_2 builder=k_2.h(getContext());
+            builder.e("android.permission.MANAGE_EXTERNAL_STORAGE");
+            builder.f(new e_2() {
+                @Override
+                public void a(List<String> permissions, boolean all) {
+                    d_2.a(this,permissions,all);
+                }
+
+                @Override
+                public void b(List<String> permissions, boolean all) {
+                    // Local videos open only when every requested permission was granted. A
+                    // partial grant does nothing here.
+                    if(all){
+                        startActivity(new Intent(getContext(), LocalVieoActivity.class));
+                    }
+                }
+            });
+
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+}

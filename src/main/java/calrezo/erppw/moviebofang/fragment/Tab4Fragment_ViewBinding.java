@@ -1,0 +1,24 @@
+package calrezo.erppw.moviebofang.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import calrezo.erppw.moviebofang.R;
+
+/**
+ * Looks up both views from the inflated source view. No click listeners are attached here, unlike
+ * Tab3.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+  public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
+
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+}
