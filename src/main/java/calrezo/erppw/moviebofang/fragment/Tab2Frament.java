@@ -83,7 +83,7 @@ public class Tab2Frament extends AdFragment {
                 break;
             case R.id.img6:
                 context = getContext();
-                title = " 两天一夜";
+                title = "两天一夜";
                 url = "https://www.hanfan.cc/45417.html";
                 break;
             default:

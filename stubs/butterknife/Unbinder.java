@@ -1,0 +1,7 @@
+package butterknife;
+
+/**
+ * Stand-in for ButterKnife's binding type: what bind returns. No member is called.
+ */
+public interface Unbinder {
+}

@@ -1,0 +1,19 @@
+package com.qmuiteam.qmui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * Stand-in for QMUI's top bar: a bar showing a title, set by s(String).
+ */
+public class QMUITopBarLayout extends TextView {
+
+    public QMUITopBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void s(String title) {
+        setText(title);
+    }
+}

@@ -1,0 +1,71 @@
+package h.a.a.a.a;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stand-in for BaseQuickAdapter, under its shrunk names: inflates one row layout per item and has
+ * the subclass fill it. N sets the item click listener, x gives an item, e adds items, J replaces
+ * them.
+ */
+public abstract class b<T> extends RecyclerView.Adapter {
+
+    private final int layoutResId;
+    private final List<T> data;
+    private OnItemClickListener listener;
+
+    public b(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = new ArrayList<>(data);
+    }
+
+    /** Shows item in the row view. */
+    protected abstract void convert(View view, T item);
+
+    public void N(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public T x(int position) {
+        return data.get(position);
+    }
+
+    public void e(Collection<? extends T> items) {
+        data.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    public void J(Collection<? extends T> items) {
+        data.clear();
+        data.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    @Override
+    protected View onCreateItemView(ViewGroup parent, int position) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        convert(view, data.get(position));
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.a(this, v, position);
+            }
+        });
+        return view;
+    }
+
+    public interface OnItemClickListener {
+        void a(b adapter, View view, int position);
+    }
+}
