@@ -6,7 +6,7 @@ public class ApiConfig {
      * The paths below have no leading slash, so this base must keep its trailing slash when a path
      * is appended.
      */
-    public static final String baseUrl="http://203.0.113.10/m/";
+    public static final String baseUrl="https://203.0.113.10/m/";
 
     public static final String login="api/dologin";
     public static final String register="api/doRegister";
