@@ -3,8 +3,8 @@ package calrezo.erppw.moviebofang.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import calrezo.erppw.moviebofang.R;
 
@@ -16,21 +16,21 @@ public class SettingFragment_ViewBinding implements Unbinder {
    */
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
 
-    c.b(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.viewClick(view);
       }
     });
-    c.b(source, R.id.policy, "method 'viewClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.viewClick(view);
       }
     });
-    c.b(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.viewClick(view);
       }
     });

@@ -1,17 +1,17 @@
-package butterknife.b;
+package butterknife.internal;
 
 import android.view.View;
 
 /**
- * Stand-in for ButterKnife's Utils, under its shrunk name: finds and casts bound views.
+ * Stand-in for ButterKnife's Utils: finds and casts bound views.
  */
-public final class c {
+public final class Utils {
 
-    private c() {
+    private Utils() {
     }
 
     /** The view with this id, or an error naming who asked for it. */
-    public static View b(View source, int id, String who) {
+    public static View findRequiredView(View source, int id, String who) {
         View view = source.findViewById(id);
         if (view == null) {
             throw new IllegalStateException("Required view with ID "
@@ -21,7 +21,7 @@ public final class c {
     }
 
     /** The view as cls, or an error naming who asked for it. */
-    public static <T> T a(View view, int id, String who, Class<T> cls) {
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
         if (!cls.isInstance(view)) {
             throw new IllegalStateException("View with ID " + view.getResources().getResourceEntryName(id)
                     + " for " + who + " was of the wrong type " + view.getClass().getName());
@@ -29,7 +29,7 @@ public final class c {
         return cls.cast(view);
     }
 
-    public static <T> T c(View source, int id, String who, Class<T> cls) {
-        return a(b(source, id, who), id, who, cls);
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return castView(findRequiredView(source, id, who), id, who, cls);
     }
 }
