@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import calrezo.erppw.moviebofang.R;
 import calrezo.erppw.moviebofang.entity.DataModel;
 
@@ -25,6 +27,6 @@ public class ArticleDetailActivity extends Activity {
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         ((TextView) findViewById(R.id.title)).setText(model.title);
         ((TextView) findViewById(R.id.des)).setText(model.des);
-        com.bumptech.glide.b.t(this).t(model.img1).Q(R.mipmap.launcher_icon).q0(findViewById(R.id.cover));
+        Glide.with(this).load(model.img1).placeholder(R.mipmap.launcher_icon).into(findViewById(R.id.cover));
     }
 }

@@ -27,8 +27,8 @@ public class MoreActivity extends Activity {
         VideoAdapter adapter = new VideoAdapter(getVideos());
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.N((baseAdapter, view, position) -> {
-            video.setVideoPath(adapter.x(position).rawId);
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
+            video.setVideoPath(adapter.getItem(position).rawId);
             video.start();
         });
     }

@@ -3,6 +3,9 @@ package calrezo.erppw.moviebofang.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.List;
 
 import calrezo.erppw.moviebofang.R;
@@ -11,7 +14,7 @@ import calrezo.erppw.moviebofang.entity.DataModel;
 /**
  * Rows of entries, each with its cover and title.
  */
-public class DataModelAdapter extends h.a.a.a.a.b<DataModel> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel> {
 
     public DataModelAdapter(List<DataModel> data) {
         super(R.layout.item_cover, data);
@@ -25,6 +28,6 @@ public class DataModelAdapter extends h.a.a.a.a.b<DataModel> {
     /** Shows a title and the cover at coverUrl in an item_cover row. */
     static void showRow(View view, String title, String coverUrl) {
         ((TextView) view.findViewById(R.id.title)).setText(title);
-        com.bumptech.glide.b.t(view.getContext()).t(coverUrl).Q(R.mipmap.launcher_icon).q0(view.findViewById(R.id.cover));
+        Glide.with(view.getContext()).load(coverUrl).placeholder(R.mipmap.launcher_icon).into(view.findViewById(R.id.cover));
     }
 }

@@ -2,6 +2,8 @@ package calrezo.erppw.moviebofang.adapter;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.List;
 
 import calrezo.erppw.moviebofang.R;
@@ -10,7 +12,7 @@ import calrezo.erppw.moviebofang.entity.VideoModel;
 /**
  * Rows of videos, each with its cover and name.
  */
-public class VideoAdapter extends h.a.a.a.a.b<VideoModel> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_cover, data);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import h.c.a.d_2;
@@ -46,12 +47,12 @@ public class HomeFrament extends AdFragment {
         adapter=new DataModelAdapter(dataList2);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.N((h.a.a.a.a.b adapter1, View view, int i)->onItemClick(adapter1,view,i));
+        adapter.setOnItemClickListener((BaseQuickAdapter adapter1, View view, int i)->onItemClick(adapter1,view,i));
     }
 
-    private void onItemClick(h.a.a.a.a.b adapter1, View view, int position){
+    private void onItemClick(BaseQuickAdapter adapter1, View view, int position){
         // Reads the row through the field adapter, not the adapter1 passed to the callback.
-        DataModel model=adapter.x(position);
+        DataModel model=adapter.getItem(position);
         ArticleDetailActivity.start(getContext(),model);
         // The ad is requested after the detail page is started.
         showAd();

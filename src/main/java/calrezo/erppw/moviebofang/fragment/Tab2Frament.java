@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -100,12 +101,12 @@ public class Tab2Frament extends AdFragment {
 
         // Cover URLs load in order into img1 through img6. Reorder them together with the cases in
         // onClick.
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2019/04/wojiaxionghaizi.jpg").Q(R.mipmap.launcher_icon).q0(img1);
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2019/04/chaorenhuilail.jpg").Q(R.mipmap.launcher_icon).q0(img2);
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2021/05/e2b922125cf3808.jpg").Q(R.mipmap.launcher_icon).q0(img3);
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2021/07/60fe97435b04108.jpg").Q(R.mipmap.launcher_icon).q0(img4);
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2019/04/mengmiangewang.jpg").Q(R.mipmap.launcher_icon).q0(img5);
-        com.bumptech.glide.b.t(getContext()).t("https://www.hanfan.cc/imgs/2019/11/71c7bef4d6476b5.jpg").Q(R.mipmap.launcher_icon).q0(img6);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2019/04/wojiaxionghaizi.jpg").placeholder(R.mipmap.launcher_icon).into(img1);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2019/04/chaorenhuilail.jpg").placeholder(R.mipmap.launcher_icon).into(img2);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2021/05/e2b922125cf3808.jpg").placeholder(R.mipmap.launcher_icon).into(img3);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2021/07/60fe97435b04108.jpg").placeholder(R.mipmap.launcher_icon).into(img4);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2019/04/mengmiangewang.jpg").placeholder(R.mipmap.launcher_icon).into(img5);
+        Glide.with(getContext()).load("https://www.hanfan.cc/imgs/2019/11/71c7bef4d6476b5.jpg").placeholder(R.mipmap.launcher_icon).into(img6);
 
         // These titles repeat the ones passed in onClick, so change both places together.
         title1.setText("我家的熊孩子");

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import h.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import h.d.a.o.e_2;
 
 import calrezo.erppw.moviebofang.R;
@@ -75,7 +75,7 @@ public class Tab3Frament extends AdFragment {
             // This loads the same genre as category 1. updateCategory is not called here, so the
             // buttons keep their layout styling until the first tap.
             movies = DataRepository.getMoviesByType("动作");
-            adapter.e(movies);
+            adapter.addData(movies);
             list.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // The first argument 2 must stay equal to the GridLayoutManager span count above, or
             // the spacing will not line up with the columns.
@@ -84,7 +84,7 @@ public class Tab3Frament extends AdFragment {
                     e_2.a(getContext(), 29)));
             list.setAdapter(adapter);
             // Item taps are forwarded to onItemClick with the tapped position.
-            adapter.N((baseAdapter, view, position) -> Tab3Frament.this.onItemClick(baseAdapter, view, position));
+            adapter.setOnItemClickListener((baseAdapter, view, position) -> Tab3Frament.this.onItemClick(baseAdapter, view, position));
         }
 
         /**
@@ -107,7 +107,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
                 movies = DataRepository.getMoviesByType("动作");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             } else if (category == 2) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
@@ -122,7 +122,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
                 movies = DataRepository.getMoviesByType("喜剧");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             } else if (category == 3) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
@@ -137,7 +137,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
                 movies = DataRepository.getMoviesByType("爱情");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             } else if (category == 4) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
@@ -152,7 +152,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
                 movies = DataRepository.getMoviesByType("科幻");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             } else if (category == 5) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
@@ -167,7 +167,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
                 movies = DataRepository.getMoviesByType("恐怖");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             } else if (category == 6) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
@@ -182,7 +182,7 @@ public class Tab3Frament extends AdFragment {
                 zhanzheng.setTextColor(Color.parseColor("#ffffff"));
                 zhanzheng.setBackgroundResource(R.mipmap.press_bg);
                 movies = DataRepository.getMoviesByType("战争");
-                adapter.J(movies);
+                adapter.setNewData(movies);
             }
         }
 
@@ -235,10 +235,10 @@ public class Tab3Frament extends AdFragment {
          * The item is read through the adapter at the reported position, not from the movies
          * field.
          */
-        private void onItemClick(b baseAdapter, View view, int position) {
+        private void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
             // This is the same id list that Tab3Frament_ViewBinding wires to onClickView. banner
             // has no field, only the click handler.
-            DataModel dataModel = adapter.x(position);
+            DataModel dataModel = adapter.getItem(position);
             ArticleDetailActivity.start(getContext(), dataModel);
         }
 }

@@ -1,4 +1,4 @@
-package h.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +11,15 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Stand-in for BaseQuickAdapter, under its shrunk names: inflates one row layout per item and has
- * the subclass fill it. N sets the item click listener, x gives an item, e adds items, J replaces
- * them.
+ * Stand-in for BaseQuickAdapter: inflates one row layout per item and has the subclass fill it.
  */
-public abstract class b<T> extends RecyclerView.Adapter {
+public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter {
 
     private final int layoutResId;
     private final List<T> data;
     private OnItemClickListener listener;
 
-    public b(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = new ArrayList<>(data);
     }
@@ -29,20 +27,20 @@ public abstract class b<T> extends RecyclerView.Adapter {
     /** Shows item in the row view. */
     protected abstract void convert(View view, T item);
 
-    public void N(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
-    public T x(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    public void e(Collection<? extends T> items) {
+    public void addData(Collection<? extends T> items) {
         data.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void J(Collection<? extends T> items) {
+    public void setNewData(Collection<? extends T> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();
@@ -59,13 +57,13 @@ public abstract class b<T> extends RecyclerView.Adapter {
         convert(view, data.get(position));
         view.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(this, v, position);
+                listener.onItemClick(this, v, position);
             }
         });
         return view;
     }
 
     public interface OnItemClickListener {
-        void a(b adapter, View view, int position);
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 }

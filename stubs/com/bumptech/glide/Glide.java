@@ -12,10 +12,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for Glide, under its shrunk names: t(context).t(url).Q(placeholder).q0(view) shows the
- * placeholder, then loads the image from url off the main thread and shows it.
+ * Stand-in for Glide: with(context).load(url).placeholder(id).into(view) shows the placeholder,
+ * then loads the image from url off the main thread and shows it.
  */
-public final class b {
+public final class Glide {
 
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "image-loader");
@@ -26,24 +26,24 @@ public final class b {
     private String url;
     private int placeholder;
 
-    private b() {
+    private Glide() {
     }
 
-    public static b t(Context context) {
-        return new b();
+    public static Glide with(Context context) {
+        return new Glide();
     }
 
-    public b t(String url) {
+    public Glide load(String url) {
         this.url = url;
         return this;
     }
 
-    public b Q(int placeholder) {
+    public Glide placeholder(int placeholder) {
         this.placeholder = placeholder;
         return this;
     }
 
-    public void q0(ImageView view) {
+    public void into(ImageView view) {
         view.setImageResource(placeholder);
         if (url == null || url.isEmpty()) {
             return;
