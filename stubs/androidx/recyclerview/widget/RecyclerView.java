@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Stand-in for AndroidX RecyclerView: a scrolling view that lays out every item of its adapter
  * in one column, or in rows of the layout manager's span count, with the offsets its decorations
- * give. k(ItemDecoration) is addItemDecoration under its shrunk name.
+ * give.
  */
 public class RecyclerView extends ScrollView {
 
@@ -42,7 +42,7 @@ public class RecyclerView extends ScrollView {
         layoutItems();
     }
 
-    public void k(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         layoutItems();
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * Stand-in for QMUI's top bar: a bar showing a title, set by s(String).
+ * Stand-in for QMUI's top bar: a bar showing a title, set by setTitle(String).
  */
 public class QMUITopBarLayout extends TextView {
 
@@ -13,7 +13,7 @@ public class QMUITopBarLayout extends TextView {
         super(context, attrs);
     }
 
-    public void s(String title) {
+    public void setTitle(String title) {
         setText(title);
     }
 }

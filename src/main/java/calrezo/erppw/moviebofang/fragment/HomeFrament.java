@@ -10,11 +10,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import h.c.a.d_2;
-import h.c.a.e_2;
-import h.c.a.k_2;
 
 import calrezo.erppw.moviebofang.R;
 import calrezo.erppw.moviebofang.activty.ArticleDetailActivity;
@@ -71,16 +69,16 @@ public class HomeFrament extends AdFragment {
     @OnClick({R.id.localvideo})
     public void onClick(View v) {
         if (v.getId() == R.id.localvideo) {
-            k_2 builder=k_2.h(getContext());
-            builder.e("android.permission.MANAGE_EXTERNAL_STORAGE");
-            builder.f(new e_2() {
+            XXPermissions.with(getContext())
+                    .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                    .request(new OnPermissionCallback() {
                 @Override
-                public void a(List<String> permissions, boolean all) {
-                    d_2.a(this,permissions,all);
+                public void onDenied(List<String> permissions, boolean never) {
+                    OnPermissionCallback.super.onDenied(permissions,never);
                 }
 
                 @Override
-                public void b(List<String> permissions, boolean all) {
+                public void onGranted(List<String> permissions, boolean all) {
                     // Local videos open only when every requested permission was granted. A
                     // partial grant does nothing here.
                     if(all){

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import h.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import calrezo.erppw.moviebofang.R;
 import calrezo.erppw.moviebofang.activty.ArticleDetailActivity;
@@ -79,9 +79,9 @@ public class Tab3Frament extends AdFragment {
             list.setLayoutManager(new GridLayoutManager(getContext(), 2));
             // The first argument 2 must stay equal to the GridLayoutManager span count above, or
             // the spacing will not line up with the columns.
-            list.k(new GridSpacingItemDecoration(2,
-                    e_2.a(getContext(), 40),
-                    e_2.a(getContext(), 29)));
+            list.addItemDecoration(new GridSpacingItemDecoration(2,
+                    QMUIDisplayHelper.dp2px(getContext(), 40),
+                    QMUIDisplayHelper.dp2px(getContext(), 29)));
             list.setAdapter(adapter);
             // Item taps are forwarded to onItemClick with the tapped position.
             adapter.setOnItemClickListener((baseAdapter, view, position) -> Tab3Frament.this.onItemClick(baseAdapter, view, position));

@@ -39,7 +39,7 @@ public class Tab4Fragment extends AdFragment {
     @Override
     protected void initView() {
         // The top bar receives the label "语录".
-        topbar.s("语录");
+        topbar.setTitle("语录");
 
     }
 }

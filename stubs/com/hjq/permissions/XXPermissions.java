@@ -1,4 +1,4 @@
-package h.c.a;
+package com.hjq.permissions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -7,28 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the XXPermissions request, under its shrunk names: h(context).e(permission)
- * .f(callback) answers from what the system has granted, as no dialog is shown here.
+ * Stand-in for XXPermissions: with(context).permission(name).request(callback) answers from what the system has granted, as no dialog is shown here.
  */
-public final class k_2 {
+public final class XXPermissions {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
-    private k_2(Context context) {
+    private XXPermissions(Context context) {
         this.context = context;
     }
 
-    public static k_2 h(Context context) {
-        return new k_2(context);
+    public static XXPermissions with(Context context) {
+        return new XXPermissions(context);
     }
 
-    public k_2 e(String permission) {
+    public XXPermissions permission(String permission) {
         permissions.add(permission);
         return this;
     }
 
-    public void f(e_2 callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
@@ -36,10 +35,10 @@ public final class k_2 {
             (isGranted ? granted : denied).add(permission);
         }
         if (!granted.isEmpty()) {
-            callback.b(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.a(denied, false);
+            callback.onDenied(denied, false);
         }
     }
 }
