@@ -41,8 +41,7 @@ public class HomeFrament extends AdFragment {
         // Shows only entries from index 140 onward. If the repository returns fewer than 140
         // items, subList throws IndexOutOfBoundsException. With exactly 140 the list is empty. The
         // sublist is a view of dataList, so adding to or removing from dataList invalidates it.
-        List<DataModel> dataList2=dataList.subList(140,dataList.size());
-        adapter=new DataModelAdapter(dataList2);
+        adapter=new DataModelAdapter(dataList.subList(140,dataList.size()));
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((BaseQuickAdapter adapter1, View view, int i)->onItemClick(adapter1,view,i));

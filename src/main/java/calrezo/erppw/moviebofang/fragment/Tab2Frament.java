@@ -1,6 +1,5 @@
 package calrezo.erppw.moviebofang.fragment;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,41 +48,34 @@ public class Tab2Frament extends AdFragment {
 
     @OnClick({R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6})
     public void onClick(View view) {
-        // Each case assigns all three values. The default case returns first, so an unknown id
+        // Each case assigns both values. The default case returns first, so an unknown id
         // opens nothing and shows no ad.
-        Context context;
         String title;
         String url;
         // The case order and ids must match the image order in initViews and the listeners in
         // Tab2Frament_ViewBinding.
         switch (view.getId()) {
             case R.id.img1:
-                context = getContext();
                 title = "我家的熊孩子";
                 url = "https://www.hanfan.cc/45422.html";
                 break;
             case R.id.img2:
-                context = getContext();
                 title = "超人回来了";
                 url = "https://www.hanfan.cc/45421.html";
                 break;
             case R.id.img3:
-                context = getContext();
                 title = "惊人的星期六";
                 url = "https://www.hanfan.cc/45420.html";
                 break;
             case R.id.img4:
-                context = getContext();
                 title = "家师父一体";
                 url = "https://www.hanfan.cc/45419.html";
                 break;
             case R.id.img5:
-                context = getContext();
                 title = "蒙面歌王";
                 url = "https://www.hanfan.cc/45418.html";
                 break;
             case R.id.img6:
-                context = getContext();
                 title = "两天一夜";
                 url = "https://www.hanfan.cc/45417.html";
                 break;
@@ -91,7 +83,7 @@ public class Tab2Frament extends AdFragment {
                 return;
         }
         // The ad is requested after the article page is started.
-        ArticleDetailActivity2.start(context, title, url);
+        ArticleDetailActivity2.start(getContext(), title, url);
         showAd();
     }
 

@@ -84,7 +84,7 @@ public class Tab3Frament extends AdFragment {
                     QMUIDisplayHelper.dp2px(getContext(), 29)));
             list.setAdapter(adapter);
             // Item taps are forwarded to onItemClick with the tapped position.
-            adapter.setOnItemClickListener((baseAdapter, view, position) -> Tab3Frament.this.onItemClick(baseAdapter, view, position));
+            adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
         }
 
         /**
@@ -94,7 +94,7 @@ public class Tab3Frament extends AdFragment {
          */
         private void updateCategory() {
             if (category == 1) {
-                dongzuo.setTextColor(Color.parseColor("#ffffff"));
+                dongzuo.setTextColor(Color.WHITE);
                 dongzuo.setBackgroundResource(R.mipmap.press_bg);
                 xiju.setTextColor(Color.parseColor("#8B8AA0"));
                 xiju.setBackground(null);
@@ -111,7 +111,7 @@ public class Tab3Frament extends AdFragment {
             } else if (category == 2) {
                 dongzuo.setTextColor(Color.parseColor("#8B8AA0"));
                 dongzuo.setBackground(null);
-                xiju.setTextColor(Color.parseColor("#ffffff"));
+                xiju.setTextColor(Color.WHITE);
                 xiju.setBackgroundResource(R.mipmap.press_bg);
                 aiqing.setTextColor(Color.parseColor("#8B8AA0"));
                 aiqing.setBackground(null);
@@ -128,7 +128,7 @@ public class Tab3Frament extends AdFragment {
                 dongzuo.setBackground(null);
                 xiju.setTextColor(Color.parseColor("#8B8AA0"));
                 xiju.setBackground(null);
-                aiqing.setTextColor(Color.parseColor("#ffffff"));
+                aiqing.setTextColor(Color.WHITE);
                 aiqing.setBackgroundResource(R.mipmap.press_bg);
                 kehuan.setTextColor(Color.parseColor("#8B8AA0"));
                 kehuan.setBackground(null);
@@ -145,7 +145,7 @@ public class Tab3Frament extends AdFragment {
                 xiju.setBackground(null);
                 aiqing.setTextColor(Color.parseColor("#8B8AA0"));
                 aiqing.setBackground(null);
-                kehuan.setTextColor(Color.parseColor("#ffffff"));
+                kehuan.setTextColor(Color.WHITE);
                 kehuan.setBackgroundResource(R.mipmap.press_bg);
                 kongbu.setTextColor(Color.parseColor("#8B8AA0"));
                 kongbu.setBackground(null);
@@ -162,7 +162,7 @@ public class Tab3Frament extends AdFragment {
                 aiqing.setBackground(null);
                 kehuan.setTextColor(Color.parseColor("#8B8AA0"));
                 kehuan.setBackground(null);
-                kongbu.setTextColor(Color.parseColor("#ffffff"));
+                kongbu.setTextColor(Color.WHITE);
                 kongbu.setBackgroundResource(R.mipmap.press_bg);
                 zhanzheng.setTextColor(Color.parseColor("#8B8AA0"));
                 zhanzheng.setBackground(null);
@@ -179,7 +179,7 @@ public class Tab3Frament extends AdFragment {
                 kehuan.setBackground(null);
                 kongbu.setTextColor(Color.parseColor("#8B8AA0"));
                 kongbu.setBackground(null);
-                zhanzheng.setTextColor(Color.parseColor("#ffffff"));
+                zhanzheng.setTextColor(Color.WHITE);
                 zhanzheng.setBackgroundResource(R.mipmap.press_bg);
                 movies = DataRepository.getMoviesByType("战争");
                 adapter.setNewData(movies);
