@@ -136,7 +136,7 @@ public class AppTest {
         assertEquals(List.of(videos.get(0).name, videos.get(1).name), shown(more));
         click(more.findViewById(R.id.list), videos.get(1).name);
         ShadowVideoView video = shadowOf((VideoView) more.findViewById(R.id.video));
-        assertEquals(videos.get(1).rawId, video.getVideoPath());
+        assertEquals(videos.get(1).path, video.getVideoPath());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 

@@ -14,7 +14,7 @@ import calrezo.erppw.moviebofang.adapter.VideoAdapter;
 import calrezo.erppw.moviebofang.entity.VideoModel;
 
 /**
- * Lists videos and plays the tapped one's rawId in the VideoView above the list.
+ * Lists videos and plays the tapped one's path in the VideoView above the list.
  */
 public class MoreActivity extends Activity {
 
@@ -28,7 +28,7 @@ public class MoreActivity extends Activity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((baseAdapter, view, position) -> {
-            video.setVideoPath(adapter.getItem(position).rawId);
+            video.setVideoPath(adapter.getItem(position).path);
             video.start();
         });
     }

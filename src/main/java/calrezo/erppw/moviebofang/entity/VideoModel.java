@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Video entry with a cover image, a display name, an optional description and rawId.
+ * Video entry with a cover image, a display name, an optional description and the video's path.
  */
 public class VideoModel {
 
@@ -12,27 +12,27 @@ public class VideoModel {
     public String cover;
     public String name;
     public String des;
-    public String rawId;
+    public String path;
 
     /**
      * This form leaves des null.
      */
-    public VideoModel(String cover, String name, String rawId) {
+    public VideoModel(String cover, String name, String path) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.path = path;
     }
 
-    public VideoModel(String cover, String name, String des,String rawId) {
+    public VideoModel(String cover, String name, String des,String path) {
         this.cover = cover;
         this.name = name;
         this.des=des;
-        this.rawId = rawId;
+        this.path = path;
     }
 
     /**
      * Builds a new list on every call, so a caller can change it without affecting later calls.
-     * Both entries use the three-argument constructor, so des is null and rawId holds the video
+     * Both entries use the three-argument constructor, so des is null and path holds the video
      * URL.
      */
     public static List<VideoModel> getVideos(){
